@@ -1,0 +1,11 @@
+package net.mcreator.orebound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawStellarOreBlockBlock extends Block {
+	public RawStellarOreBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.orebound.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the properties given at registration.
+ */
+public class PowderSnowOxideIngotItem extends Item {
+	public PowderSnowOxideIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
