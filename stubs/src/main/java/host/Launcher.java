@@ -38,6 +38,11 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
+	static {
+		// The bus logs through log4j's API; the stand-in has no log4j backend to look for.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
 	public static final RegisterRangeSelectItemModelPropertyEvent ITEM_MODEL_PROPERTIES = new RegisterRangeSelectItemModelPropertyEvent();
