@@ -35,10 +35,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? Items.AIR : properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
