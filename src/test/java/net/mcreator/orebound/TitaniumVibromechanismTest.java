@@ -20,13 +20,14 @@ class TitaniumVibromechanismTest {
 		Launcher.load();
 	}
 
-	// Stone from y 6 to 9 within 3 blocks of the mechanism, obsidian at (1, 9, 0).
+	// Stone from y 6 to 9 within 3 blocks of the mechanism, obsidian at (1, 9, 0), bedrock at (-1, 9, 0).
 	private void place(boolean powered) {
 		for (int x = -3; x <= 3; x++)
 			for (int y = 6; y <= 9; y++)
 				for (int z = -3; z <= 3; z++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(1, 9, 0), Blocks.OBSIDIAN.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(-1, 9, 0), Blocks.BEDROCK.defaultBlockState(), 3);
 		if (powered)
 			level.setBlock(new BlockPos(0, 10, 1), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		level.setBlock(MECHANISM, OreboundModBlocks.TITANIUM_VIBROMECHANISM.get().defaultBlockState(), 3);
@@ -54,18 +55,19 @@ class TitaniumVibromechanismTest {
 	void poweredItBreaksThreeStagesWithTheirRecharges() {
 		place(true);
 		tick(1);
-		assertEquals(7, broken());
+		assertEquals(6, broken());
 		assertEquals(Blocks.OBSIDIAN, level.getBlockState(new BlockPos(1, 9, 0)).getBlock());
+		assertEquals(Blocks.BEDROCK, level.getBlockState(new BlockPos(-1, 9, 0)).getBlock());
 		assertEquals(200, recharge());
 		tick(199);
-		assertEquals(7, broken());
+		assertEquals(6, broken());
 		tick(1);
-		assertEquals(7 + 24, broken());
+		assertEquals(6 + 24, broken());
 		assertEquals(1200, recharge());
 		tick(1199);
-		assertEquals(31, broken());
+		assertEquals(30, broken());
 		tick(1);
-		assertEquals(31 + 40, broken());
+		assertEquals(30 + 40, broken());
 		assertEquals(Blocks.OBSIDIAN, level.getBlockState(new BlockPos(1, 9, 0)).getBlock());
 	}
 

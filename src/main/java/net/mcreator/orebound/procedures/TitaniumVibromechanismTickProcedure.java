@@ -37,8 +37,8 @@ public class TitaniumVibromechanismTickProcedure {
 	}
 
 	private static boolean canMineWithIronPickaxeOrWorse(LevelAccessor world, BlockPos pos, BlockState state) {
-		// Block is mineable by iron pickaxe or worse if it does NOT need diamond tool
-		return !state.is(BlockTags.NEEDS_DIAMOND_TOOL);
+		// Block is mineable by iron pickaxe or worse if it does NOT need diamond tool and is not unbreakable
+		return !state.is(BlockTags.NEEDS_DIAMOND_TOOL) && state.getDestroySpeed(world, pos) >= 0;
 	}
 
 	/**

@@ -7,11 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-
+public interface LevelAccessor extends BlockGetter {
 	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
 

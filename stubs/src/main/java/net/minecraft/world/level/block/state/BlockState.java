@@ -10,6 +10,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +29,11 @@ public class BlockState {
 	public boolean is(TagKey<Block> tag) {
 		JsonObject json = DataPack.read("tags/block", tag.location());
 		return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(BuiltInRegistries.BLOCK.getKey(block))));
+	}
+
+	// A negative speed marks an unbreakable block.
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties.destroyTime;
 	}
 
 	public boolean isAir() {
