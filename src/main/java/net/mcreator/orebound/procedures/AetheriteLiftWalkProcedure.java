@@ -14,7 +14,6 @@ public class AetheriteLiftWalkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double upwardCome = 0;
 		// Nothing happens unless the block at this position receives a redstone signal from a
 		// neighbour.
 		if (world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y, z))) {
