@@ -39,24 +39,24 @@ public class WhenEntityJumpProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double upwardCome = 0;
+		double upwardDistance = 0;
 		// y - 0.5 tests the block the entity is standing on.
 		if (world.getBlockState(BlockPos.containing(x, y - 0.5, z)).getBlock() == OreboundModBlocks.ENDER_AETHERITE_LIFT.get()) {
-			// Search up to 15 blocks above for the next lift block
-			upwardCome = 1;
+			// Search up to 16 blocks above for the next lift block
+			upwardDistance = 1;
 			// The loop stops at 16 without testing it, but the check below does test y + 16. Lifts
 			// 1 to 16 blocks up are reached, and the nearest one wins.
-			while (upwardCome < 16 && !(world.getBlockState(BlockPos.containing(x, y + upwardCome, z)).getBlock() == OreboundModBlocks.ENDER_AETHERITE_LIFT.get())) {
-				upwardCome = upwardCome + 1;
+			while (upwardDistance < 16 && !(world.getBlockState(BlockPos.containing(x, y + upwardDistance, z)).getBlock() == OreboundModBlocks.ENDER_AETHERITE_LIFT.get())) {
+				upwardDistance = upwardDistance + 1;
 			}
-			if (world.getBlockState(BlockPos.containing(x, y + upwardCome, z)).getBlock() == OreboundModBlocks.ENDER_AETHERITE_LIFT.get()) {
+			if (world.getBlockState(BlockPos.containing(x, y + upwardDistance, z)).getBlock() == OreboundModBlocks.ENDER_AETHERITE_LIFT.get()) {
 				{
 					Entity _ent = entity;
 					// Lands one block above the found lift, on its top. A server player also gets
 					// a connection teleport so the client position follows.
-					_ent.teleportTo(x, (y + upwardCome + 1), z);
+					_ent.teleportTo(x, (y + upwardDistance + 1), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y + upwardCome + 1), z, _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(x, (y + upwardDistance + 1), z, _ent.getYRot(), _ent.getXRot());
 				}
 				// Particles appear around the starting spot, not the destination, at offsets of
 				// ±0.5 and ±0.25.
